@@ -11,7 +11,7 @@ public class CToggleProcedure {
         // untouched.
         if ((entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES)).isTextConfigurationOn) {
             {
-                KeyboundNeoforgedModVariables.PlayerVariables _vars = (KeyboundNeoforgedModVariables.PlayerVariables) entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
+                KeyboundNeoforgedModVariables.PlayerVariables _vars = entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
                 _vars.isCommandConfigurationOn = true;
                 _vars.isTextConfigurationOn = false;
                 // Flags the changed variables so they get synced.

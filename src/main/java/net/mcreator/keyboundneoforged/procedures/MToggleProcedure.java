@@ -11,7 +11,7 @@ public class MToggleProcedure {
         // untouched.
         if ((entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES)).isCommandConfigurationOn) {
             {
-                KeyboundNeoforgedModVariables.PlayerVariables _vars = (KeyboundNeoforgedModVariables.PlayerVariables) entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
+                KeyboundNeoforgedModVariables.PlayerVariables _vars = entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
                 _vars.isTextConfigurationOn = true;
                 _vars.isCommandConfigurationOn = false;
                 // Flags the changed variables so they get synced.

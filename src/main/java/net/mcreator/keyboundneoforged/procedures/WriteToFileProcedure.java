@@ -11,7 +11,7 @@ public class WriteToFileProcedure {
         if (entity == null)
             return;
         {
-            KeyboundNeoforgedModVariables.PlayerVariables _vars = (KeyboundNeoforgedModVariables.PlayerVariables) entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
+            KeyboundNeoforgedModVariables.PlayerVariables _vars = entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
             // Any non-player, or an open menu without MenuAccessor, stores an empty string and
             // overwrites the previous binding.
             _vars.boundString = entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof KeyboundNeoforgedModMenus.MenuAccessor _menuAcc1 ? _menuAcc1.getMenuState(0, "savetext", "") : "";
