@@ -14,14 +14,14 @@ public class WriteToFileProcedure {
             KeyboundNeoforgedModVariables.PlayerVariables _vars = entity.getData(KeyboundNeoforgedModVariables.PLAYER_VARIABLES);
             // Any non-player, or an open menu without MenuAccessor, stores an empty string and
             // overwrites the previous binding.
-            _vars.boundString = entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof KeyboundNeoforgedModMenus.MenuAccessor _menuAcc1 ? _menuAcc1.getMenuState(0, "savetext", "") : "";
+            _vars.boundString = entity instanceof Player _player && _player.containerMenu instanceof KeyboundNeoforgedModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "savetext", "") : "";
             _vars.markSyncDirty();
         }
         // The message is sent only server-side; true shows it in the action bar.
         if (entity instanceof Player _player && !_player.level().isClientSide())
             _player.displayClientMessage(Component.literal("Saved!"), true);
         // Runs after the menu state is read.
-        if (entity instanceof Player _plr3)
-            _plr3.closeContainer();
+        if (entity instanceof Player _player)
+            _player.closeContainer();
     }
 }
